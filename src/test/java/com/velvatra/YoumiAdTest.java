@@ -20,15 +20,18 @@ import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class YoumiAdTest {
+	private static List<String> log(String tag) {
+		return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
+	}
+
 	/** What reached the ad SDK's stand-in (tag "Youmi"). */
 	private static List<String> youmi() {
-		return ShadowLog.getLogsForTag("Youmi").stream().map(item -> item.msg).collect(Collectors.toList());
+		return log("Youmi");
 	}
 
 	/** What GameObject "SdkMgr" received (tag "Unity"), as in the given messages. */
 	private static void assertSdkMgrGot(String... messages) {
-		List<String> got = ShadowLog.getLogsForTag("Unity").stream().map(item -> item.msg).collect(Collectors.toList());
-		assertEquals(Arrays.stream(messages).map(m -> "SdkMgr." + m).collect(Collectors.toList()), got);
+		assertEquals(Arrays.stream(messages).map(m -> "SdkMgr." + m).collect(Collectors.toList()), log("Unity"));
 	}
 
 	@Test
