@@ -57,7 +57,7 @@ public class YoumiAd extends UnityPlayerActivity {
 	                        	Log.e("sdk","NON_AD");
 	                            break;
 	                        case 2:
-	                        	Log.e("sdk","RESOURCE_NOT_READY\u30bd");
+	                        	Log.e("sdk","RESOURCE_NOT_READY");
 	                            break;
 	                        case 3:
 	                        	Log.e("sdk","SHOW_INTERVAL_LIMITED");
